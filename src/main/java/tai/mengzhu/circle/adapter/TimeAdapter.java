@@ -36,9 +36,9 @@ public class TimeAdapter extends BaseQuickAdapter<JuModel, BaseViewHolder> {
         // thumbnail. Within one record, imgPath wins over videoPath.
         for (DataModel data : item.mModels) {
             if (data.imgPath != null) {
-                ((RequestBuilder) Glide.with(getContext()).load(data.imgPath).Q(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+                ((RequestBuilder) Glide.with(getContext()).load(data.imgPath).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
             } else if (data.videoPath != null) {
-                ((RequestBuilder) Glide.with(getContext()).load(data.videoPath).Q(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+                ((RequestBuilder) Glide.with(getContext()).load(data.videoPath).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
                 //次视频
             }
         }

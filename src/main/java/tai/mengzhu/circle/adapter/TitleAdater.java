@@ -25,6 +25,6 @@ public class TitleAdater  extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
-            helper.setText(androidx.media.R.id.title,item.title);
+            helper.setText(R.id.title,item.title);
     }
 }

@@ -16,6 +16,7 @@ import com.hrfhg.dfhj.sdhhj.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -46,6 +47,7 @@ public class TimeFragment extends AdFragment {
         timeAdapter = new TimeAdapter(null);
         rv.setAdapter(timeAdapter);
         loadData();
+        EventBus.getDefault().register(this);
     }
 
     private List<String> dates;
@@ -81,7 +83,7 @@ public class TimeFragment extends AdFragment {
             List<DataModel> dataModels = LitePal.where("date=?", date).find(DataModel.class);
             juModels.add(new JuModel(date, dataModels));
         }
-        timeAdapter.U(juModels);
+        timeAdapter.setList(juModels);
     }
 
     @Override
@@ -93,6 +95,12 @@ public class TimeFragment extends AdFragment {
     public void onResume() {
         super.onResume();
         loadData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -17,6 +17,10 @@ import com.hrfhg.dfhj.sdhhj.R;
 public class TimeFragment_ViewBinding implements Unbinder {
   @UiThread
   public TimeFragment_ViewBinding(TimeFragment target, View source) {
-    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }
