@@ -1,8 +1,7 @@
-# Run by pom.xml: unpacks the AARs' classes, packs their res and the app's into the apk for
-# Robolectric and R into target/src, with stubs/.
+# Run by pom.xml: unpacks the AARs' classes, makes R in target/src beside stubs/ and packs
+# all res into Robolectric's apk.
 set -e
 cd target
-mkdir -p classes src
 cp -r ../stubs/. src
 for file in aar/*.aar; do
   aar=${file%.aar}

@@ -59,7 +59,6 @@ public class MainActivityTest {
         RecyclerView titles = first.findViewById(R.id.rv);
         assertEquals("a1", text(row(titles, 0)));
         assertEquals("a2", text(row(titles, 1)));
-        // The thumbnail's Glide request: the last record's path, a videoPath.
         String request = first.findViewById(R.id.img).getTag(R.id.glide_custom_view_target_tag).toString();
         assertTrue(request, request.contains("model=a2.mp4,"));
     }

@@ -34,6 +34,7 @@ public class TimeAdapter extends BaseQuickAdapter<JuModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, JuModel item) {
         // Every record loads into the same img view, so the last record with a path picks the
         // thumbnail. Within one record, imgPath wins over videoPath.
+        Glide.with(getContext()).clear((ImageView) helper.getView(R.id.img));
         for (DataModel data : item.mModels) {
             if (data.imgPath != null) {
                 ((RequestBuilder) Glide.with(getContext()).load(data.imgPath).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));

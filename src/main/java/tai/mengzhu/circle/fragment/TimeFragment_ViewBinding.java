@@ -15,12 +15,16 @@ import butterknife.internal.Utils;
 import com.hrfhg.dfhj.sdhhj.R;
 
 public class TimeFragment_ViewBinding implements Unbinder {
+  private TimeFragment target;
+
   @UiThread
   public TimeFragment_ViewBinding(TimeFragment target, View source) {
+    this.target = target;
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   @Override
   public void unbind() {
+    target.rv = null;
   }
 }
