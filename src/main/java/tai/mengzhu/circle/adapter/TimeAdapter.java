@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hrfhg.dfhj.sdhhj.R;
@@ -37,9 +36,9 @@ public class TimeAdapter extends BaseQuickAdapter<JuModel, BaseViewHolder> {
         Glide.with(getContext()).clear((ImageView) helper.getView(R.id.img));
         for (DataModel data : item.mModels) {
             if (data.imgPath != null) {
-                ((RequestBuilder) Glide.with(getContext()).load(data.imgPath).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+                Glide.with(getContext()).load(data.imgPath).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
             } else if (data.videoPath != null) {
-                ((RequestBuilder) Glide.with(getContext()).load(data.videoPath).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+                Glide.with(getContext()).load(data.videoPath).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
                 //次视频
             }
         }
