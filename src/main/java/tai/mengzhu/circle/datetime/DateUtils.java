@@ -12,16 +12,14 @@ public class DateUtils {
     //年月日
     public static String getDate() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String date = simpleDateFormat.format(new Date());
-        return date;
+        return simpleDateFormat.format(new Date());
     }
 
     //时分
     public static String getTime() {
         // HH is the 24-hour clock, so half past two in the afternoon gives 14:30.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-        String date = simpleDateFormat.format(new Date());
-        return date;
+        return simpleDateFormat.format(new Date());
     }
 
     //天
