@@ -1,6 +1,6 @@
 /*
  * Renders one timeline row per date group, with a thumbnail, a nested list of that group's record
- * titles and a count label. Each binding builds a new LinearLayoutManager and TitleAdater on the
+ * titles and a count label. Each binding builds a new LinearLayoutManager and TitleAdapter on the
  * group's records, so the inner list is rebuilt whenever a row is bound.
  */
 package tai.mengzhu.circle.adapter;
@@ -44,7 +44,7 @@ public class TimeAdapter extends BaseQuickAdapter<JuModel, BaseViewHolder> {
         }
         RecyclerView rv = helper.findView(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
-        rv.setAdapter(new TitleAdater(item.mModels));
+        rv.setAdapter(new TitleAdapter(item.mModels));
         // The label appends 条 to the record total, so three records give 3条.
         helper.setText(R.id.shuliang, item.mModels.size() + "条");
 

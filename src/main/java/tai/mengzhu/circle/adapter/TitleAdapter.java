@@ -15,11 +15,11 @@ import java.util.List;
 
 import tai.mengzhu.circle.entity.DataModel;
 
-public class TitleAdater  extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+public class TitleAdapter  extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     /**
      * Receives the group's record list and shows it in list order.
      */
-    public TitleAdater( @Nullable List<DataModel> data) {
+    public TitleAdapter( @Nullable List<DataModel> data) {
         super(R.layout.title_item,data);
     }
 
