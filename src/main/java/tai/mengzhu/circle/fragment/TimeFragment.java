@@ -104,7 +104,7 @@ public class TimeFragment extends AdFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUpdateEnvent(UpdateEvent model) {
+    public void onUpdateEvent(UpdateEvent event) {
         loadData();
     }
 }
