@@ -11,8 +11,8 @@ public class JuModel {
 
     public List<DataModel> mModels;
 
-    public JuModel(String date,List<DataModel> mDemo) {
+    public JuModel(String date,List<DataModel> models) {
         this.date = date;
-        mModels=mDemo;
+        mModels=models;
     }
 }
