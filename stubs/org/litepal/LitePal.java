@@ -4,6 +4,7 @@
  */
 package org.litepal;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -21,7 +22,7 @@ public class LitePal {
     }
 
     public static SQLiteDatabase open(Class<?> modelClass) {
-        SQLiteDatabase db = LitePalApplication.context.openOrCreateDatabase("litepal.db", 0, null);
+        SQLiteDatabase db = LitePalApplication.context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
         String columns = "id INTEGER PRIMARY KEY";
         for (Field field : modelClass.getFields()) {
             columns += ", " + field.getName();
